@@ -1,0 +1,33 @@
+package com.dranovan.zuji
+
+import android.app.Application
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class ZujiApplication: Application() ,ImageLoaderFactory {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Reading instance before this line runs throws UninitializedPropertyAccessException.
+        instance = this
+    }
+
+    companion object {
+        lateinit var instance: ZujiApplication
+    }
+
+    /**
+     * Coil calls this once to build its shared loader. The memory cache and bitmap pool each get
+     * 10% of available memory.
+     */
+    override fun newImageLoader(): ImageLoader {
+        return coil.ImageLoader.Builder(applicationContext)
+            .crossfade(true)
+            .availableMemoryPercentage(0.1)
+            .bitmapPoolPercentage(0.1)
+            .build()
+    }
+
+}
