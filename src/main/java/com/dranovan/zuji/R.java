@@ -4,14 +4,14 @@ public final class R {
     private R() {}
     public static final class attr {
         private attr() {}
-        public static final int vCodeBackgroundFocus = 0x7f0303cc;
-        public static final int vCodeBackgroundNormal = 0x7f0303cd;
-        public static final int vCodeDataLength = 0x7f0303ce;
-        public static final int vCodeHeight = 0x7f0303cf;
-        public static final int vCodeMargin = 0x7f0303d0;
-        public static final int vCodeTextColor = 0x7f0303d1;
-        public static final int vCodeTextSize = 0x7f0303d2;
-        public static final int vCodeWidth = 0x7f0303d3;
+        public static final int vCodeBackgroundFocus = 0x7f0103cc;
+        public static final int vCodeBackgroundNormal = 0x7f0103cd;
+        public static final int vCodeDataLength = 0x7f0103ce;
+        public static final int vCodeHeight = 0x7f0103cf;
+        public static final int vCodeMargin = 0x7f0103d0;
+        public static final int vCodeTextColor = 0x7f0103d1;
+        public static final int vCodeTextSize = 0x7f0103d2;
+        public static final int vCodeWidth = 0x7f0103d3;
     }
     public static final class color {
         private color() {}
@@ -429,7 +429,7 @@ public final class R {
     }
     public static final class styleable {
         private styleable() {}
-        public static final int[] VerificationCodeView = { 0x7f0303cc, 0x7f0303cd, 0x7f0303ce, 0x7f0303cf, 0x7f0303d0, 0x7f0303d1, 0x7f0303d2, 0x7f0303d3 };
+        public static final int[] VerificationCodeView = { 0x7f0103cc, 0x7f0103cd, 0x7f0103ce, 0x7f0103cf, 0x7f0103d0, 0x7f0103d1, 0x7f0103d2, 0x7f0103d3 };
         public static final int VerificationCodeView_vCodeBackgroundFocus = 0;
         public static final int VerificationCodeView_vCodeBackgroundNormal = 1;
         public static final int VerificationCodeView_vCodeDataLength = 2;

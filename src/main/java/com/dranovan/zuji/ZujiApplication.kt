@@ -3,7 +3,10 @@ package com.dranovan.zuji
 import android.app.Application
 import coil.ImageLoader
 import coil.ImageLoaderFactory
+import com.dranovan.zuji.di.appModule
+import com.dranovan.zuji.utils.AppHelper
 import dagger.hilt.android.HiltAndroidApp
+import org.koin.core.context.startKoin
 
 @HiltAndroidApp
 class ZujiApplication: Application() ,ImageLoaderFactory {
@@ -12,6 +15,8 @@ class ZujiApplication: Application() ,ImageLoaderFactory {
         super.onCreate()
         // Reading instance before this line runs throws UninitializedPropertyAccessException.
         instance = this
+        AppHelper.mContext = this
+        startKoin { modules(appModule) }
     }
 
     companion object {

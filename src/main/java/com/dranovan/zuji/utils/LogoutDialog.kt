@@ -98,7 +98,7 @@ class LogoutDialog : DialogFragment() {
 
         view.findViewById<TextView>(R.id.tv_logout).setOnClickListener {
             LoadingDialog.getInstance(requireContext()).show()
-            if (title!!.contains("删除")){
+            if (title!!.contains("注销")){
                 mViewModel.registerOut()
             }else{
                 mViewModel.logout()

@@ -5,7 +5,7 @@ import com.dranovan.zuji.databinding.ItemKeyWordsBinding
 import com.dranovan.zuji.model.KeyParams
 
 class KeyWordsAdapter(
-    private val mutableList: List<KeyParams>,
+    private val mutableList: MutableList<KeyParams>,
     private val layoutRes: Int
 ) : BaseAdapter<KeyParams, ItemKeyWordsBinding>(mutableList, layoutRes) {
     /**

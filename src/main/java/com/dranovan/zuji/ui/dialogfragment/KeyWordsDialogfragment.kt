@@ -57,7 +57,7 @@ class KeyWordsDialogfragment : BaseBottomSheetDilaogFragment<DialogKeywordsBindi
         return 334.dp2px()
     }
 
-    override fun initData(context: Context) {
+    override fun initData(context: Context?) {
     }
 
 }

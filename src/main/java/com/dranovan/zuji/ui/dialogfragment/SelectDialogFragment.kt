@@ -160,7 +160,7 @@ class SelectDialogFragment : BaseBottomSheetDilaogFragment<FragmentSelectBinding
         return 563.dp2px()
     }
 
-    override fun initData(context: Context) {
+    override fun initData(context: Context?) {
     }
 
     override fun layoutId(): Int {

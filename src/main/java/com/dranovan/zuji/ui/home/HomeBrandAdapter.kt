@@ -6,7 +6,7 @@ import com.dranovan.zuji.databinding.ItemBrandBinding
 import com.dranovan.zuji.model.Categories
 
 class HomeBrandAdapter(
-    private val mutableList: List<Categories>,
+    private val mutableList: MutableList<Categories>,
     @LayoutRes private val layoutRes: Int
 ) : BaseAdapter<Categories, ItemBrandBinding>(mutableList, layoutRes) {
     override fun bindItem(

@@ -12,7 +12,7 @@ import com.dranovan.zuji.model.Phone
 import com.dranovan.zuji.ui.phone.PhoneDetailsActivity
 
 class PhoneAdaper(
-    private val mutableList: List<Phone>,
+    private val mutableList: MutableList<Phone>,
     @LayoutRes private val layoutRes: Int
 ) : BaseAdapter<Phone, ItemPhoneBinding>(mutableList, layoutRes) {
     override fun bindItem(

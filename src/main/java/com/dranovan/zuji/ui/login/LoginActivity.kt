@@ -37,10 +37,10 @@ class LoginActivity:BaseFullScreenActivity<ActivityLoginActivityBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         mBinding.ivBack.setOnClickListener { finish() }
-        mModel.get_Config().observe(this) {
+        mModel._Config.observe(this) {
             LoginAgreementDialog.newInstance(Gson().toJson(it.result!!)).show(supportFragmentManager,"missle")
         }
-        mModel.get_Response().observe(this) {
+        mModel._Response.observe(this) {
             agreements=it.result!!
             // Needs at least two agreements. Only the first two are shown, and any titles past
             // them are ignored.
@@ -104,7 +104,7 @@ class LoginActivity:BaseFullScreenActivity<ActivityLoginActivityBinding>() {
         }
 
 
-        mModel.get_Detail().observe(this){
+        mModel._Detail.observe(this){
             // Closes the loading dialog that a span click opened before requesting the detail.
             LoadingDialog.getInstance(this).hide()
            val intent=Intent(this,AgreementActivity::class.java)
@@ -145,7 +145,7 @@ class LoginActivity:BaseFullScreenActivity<ActivityLoginActivityBinding>() {
         val launcher=registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
             finish()
         }
-        mViewModel.get_Response().observe(this){
+        mViewModel._Response.observe(this){
            // A null result shows the server message, while a false result shows a generic retry
            // prompt.
            if (it.result==null){

@@ -41,7 +41,7 @@ class VerifyCodeActivity : BaseFullScreenActivity<ActivityVerifyCodeBinding>() {
             }
         })
 
-        mViewModel!!.get_ResponseLogin()
+        mViewModel!!._ResponseLogin
             .observe(this, {
                 if (it.ok) {
                     startActivity(Intent(this, MainActivity::class.java))

@@ -185,7 +185,7 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
             dialogFragment.showAsync(supportFragmentManager, "missile")
             // Confirming the selection sets isConfirm, which lets the next tap on cslStart send
             // the rental request.
-            dialogFragment.setOnClick(object : SelectDialogFragment.onConfirmClick {
+            dialogFragment.onClick = (object : SelectDialogFragment.onConfirmClick {
                 override fun onClick() {
                    isConfirm=true
                 }
@@ -212,12 +212,12 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
             if (isConfirm){
                 val json = JSONObject()
                 json.put("goodsId",intent.getStringExtra("id")!!)
-                mViewModel.makeRent(getRequestBody(json))
+                mViewModel.makeRent(json.getRequestBody())
             }else{
                 val dialogFragment =
                     SelectDialogFragment.newInstance(data)
                 dialogFragment.showAsync(supportFragmentManager, "missile")
-                dialogFragment.setOnClick(object : SelectDialogFragment.onConfirmClick {
+                dialogFragment.onClick = (object : SelectDialogFragment.onConfirmClick {
                     override fun onClick() {
                         isConfirm=true
                     }

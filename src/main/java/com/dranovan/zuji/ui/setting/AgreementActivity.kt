@@ -23,6 +23,5 @@ class AgreementActivity : BaseFullScreenActivity<ActivityAgreementBinding>() {
         mBinding.tvContent.text = Html.fromHtml(agreement.content)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_agreement
+    override fun getLayoutId() = R.layout.activity_agreement
 }

@@ -10,7 +10,7 @@ import com.dranovan.zuji.databinding.ItemHotSearchBinding
 import com.dranovan.zuji.ui.search.SearchResultActivity
 
 class SearchRankAdapter(
-    private val mutableList: List<String>,
+    private val mutableList: MutableList<String>,
     private val layoutRes: Int
 ) : BaseAdapter<String, ItemHotSearchBinding>(mutableList, layoutRes) {
     override fun bindItem(

@@ -75,6 +75,5 @@ class SettingActivity: BaseFullScreenActivity<ActivitySettingBinding>() {
         LoadingDialog.setInstance(null)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_setting
+    override fun getLayoutId() = R.layout.activity_setting
 }

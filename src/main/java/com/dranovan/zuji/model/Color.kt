@@ -1,0 +1,5 @@
+package com.dranovan.zuji.model
+
+data class Color(
+    val text: String
+)

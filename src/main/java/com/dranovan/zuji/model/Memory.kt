@@ -1,0 +1,5 @@
+package com.dranovan.zuji.model
+
+data class Memory(
+    val text: String
+)

@@ -1,0 +1,5 @@
+package com.dranovan.zuji.model
+
+data class Period(
+    val text: String
+)
