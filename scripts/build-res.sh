@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
-# Build step run by Maven (antrun, initialize): unpacks the AARs given as arguments, puts their classes
-# on the class path (target/classes; the test-only ones in target/test-classes), compiles the app's res
-# with every AAR's res through Debian's aapt v1 into target/resources.ap_, and compiles the libraries'
-# R classes. The app's own R.java is the committed one, so aapt's copy of it is set aside.
+# Build step run by Maven (antrun, initialize): in the build directory given first, unpacks the AARs
+# given after it, puts their classes on the class path (classes/; the test-only ones in test-classes/),
+# compiles the app's res with every AAR's res through Debian's aapt v1 into resources.ap_, and compiles
+# the libraries' R classes. The app's own R.java is the committed one, so aapt's copy of it is set aside.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-t=$base/target
+t=$1
+shift
 # aapt's overlay order (the first -S wins), as in android-deps.md; R marks the packages that read their own R.
 ORDER="hilt-android dagger-lint-aar glide:R gifdecoder koin-android fragment-ktx lifecycle-livedata-core-ktx
 activity-ktx savedstate-ktx lifecycle-runtime-ktx lifecycle-extensions lifecycle-service lifecycle-process

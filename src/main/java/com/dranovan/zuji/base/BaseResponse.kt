@@ -8,6 +8,7 @@ class BaseResponse<T> {
     var message: String = ""
     var result: T? = null
     var dataState: DataState = DataState.STATE_CREATE
+    @Transient
     var error: Throwable? = null
 
     val ok: Boolean

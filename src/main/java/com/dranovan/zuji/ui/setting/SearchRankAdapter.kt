@@ -24,7 +24,7 @@ class SearchRankAdapter(
         binding.tvName.text = item
         // Every branch sets both text colour and background, because recycled rows would otherwise
         // keep the styling of an earlier position.
-        when(position){
+        when(position + 1){
             1->{
                 binding.tvRank.setTextColor(mContext.getColor(R.color.white))
                 binding.tvRank.background = ContextCompat.getDrawable(mContext,R.drawable.shape_rank_1)
