@@ -29,7 +29,7 @@ class AppStart {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 8_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         }
         val view = activity.window.decorView

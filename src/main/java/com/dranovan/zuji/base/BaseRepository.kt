@@ -83,7 +83,8 @@ open class BaseRepository {
         } finally {
             // Code 101001 is never posted, because the login screen handles that outcome.
             if (response.code != 101001) {
-                stateLiveData.postValue(response)
+                // Set on the caller's main thread: two replies posted together would keep only the last.
+                stateLiveData.value = response
             }
         }
     }

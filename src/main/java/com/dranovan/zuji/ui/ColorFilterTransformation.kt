@@ -36,7 +36,7 @@ class ColorFilterTransformation(
             isAntiAlias = true
             // SRC_ATOP paints the color only where the source has alpha, so transparent areas stay
             // transparent.
-            colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)
+            colorFilter = PorterDuffColorFilter(this@ColorFilterTransformation.color, PorterDuff.Mode.SRC_ATOP)
         }
 
         canvas.drawBitmap(input, 0f, 0f, paint)

@@ -68,6 +68,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             adapter1.notifyDataSetChanged()
             // Goods for the first category load as soon as categories arrive. An empty category
             // list throws here, because index 0 is read.
+            currentId=it.result!!.categories[0].id.toInt()
             mViewModel.getDiscoverGoodsList(it.result!!.categories[0].id.toInt(),mPageNo,mOrder)
         })
         mViewModel._ResponseList.observe(this, Observer {
