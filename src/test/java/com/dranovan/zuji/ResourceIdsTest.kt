@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The committed R.java is the app's R: every resource the app ships must have R.java's id. */
 @RunWith(RobolectricTestRunner::class)
-class ResourceIdsTest {
+class ResourceIdsTest : AppTest() {
 
     @Test
     fun shippedResourcesKeepTheIdsOfRJava() {
