@@ -7,7 +7,7 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$1
 shift
-# aapt's overlay order (the first -S wins), as in android-deps.md; R marks the packages that read their own R.
+# aapt's overlay order (the first -S wins); R marks the packages that read their own R.
 ORDER="hilt-android dagger-lint-aar glide:R gifdecoder koin-android fragment-ktx lifecycle-livedata-core-ktx
 activity-ktx savedstate-ktx lifecycle-runtime-ktx lifecycle-extensions lifecycle-service lifecycle-process
 immersionbar:R banner:R coil coil-base:R exifinterface core-ktx lifecycle-viewmodel-ktx material:R viewpager2:R

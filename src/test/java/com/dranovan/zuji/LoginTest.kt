@@ -3,6 +3,7 @@ package com.dranovan.zuji
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
 import com.dranovan.zuji.ui.login.*
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +89,8 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun eachAgreementTitleOpensItsOwnAgreementAndDisagreeCloses() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachAgreementTitleAndDialogLinkOpensItsOwnAgreementAndDisagreeCloses() {
         val login = login()
         val tv = login.mBinding.tvAgreemnt
         idleUntil { tv.text.isNotEmpty() && dialog(login) != null }
@@ -102,6 +105,19 @@ class LoginTest : AppTest() {
         val page = Robolectric.buildActivity(AgreementActivity::class.java, sent).setup().get()
         assertEquals("隐私政策", page.mBinding.tvTitle.s())
         assertFalse(page.mBinding.tvContent.s().contains("<"))
+        val content = dialog(login)!!.findViewById<TextView>(R.id.tv_content)
+        idleUntil { content.layout != null }
+        // A finger on the first link of the launch dialog's text opens it in the app's web page screen.
+        val at = content.s().indexOf("《用户服务协议》") + 2
+        val line = content.layout.getLineForOffset(at)
+        val x = content.totalPaddingLeft + content.layout.getPrimaryHorizontal(at) + 1
+        val y = content.totalPaddingTop + (content.layout.getLineTop(line) + content.layout.getLineBottom(line)) / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            content.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        val web = shadowOf(login).nextStartedActivity
+        assertEquals(WebviewActivity::class.java.name, web.component!!.className)
+        assertEquals(api.url() + "h5/agreement/1", web.getStringExtra("url"))
         dialog(login)!!.findViewById<TextView>(R.id.tv_dissagree).performClick()
         assertTrue(login.isFinishing)
     }

@@ -72,12 +72,14 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun toReceiveShortcutOpensOrderListOnTab3AndSettingsIconOpensSettings() {
+    fun orderShortcutsOpenTheirTabsAndSettingsIconOpensSettings() {
         val b = loggedIn().mBinding
-        b.ivDaishouhuo.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        val orders = Robolectric.buildActivity(OrderlistActivity::class.java, intent).setup().get()
-        assertEquals(3, orders.mBinding.vpHome2.currentItem)
+        for ((shortcut, tab) in listOf(b.ivPending to 1, b.ivDaishouhuo to 3)) {
+            shortcut.performClick()
+            val intent = shadowOf(main).nextStartedActivity
+            val orders = Robolectric.buildActivity(OrderlistActivity::class.java, intent).setup().get()
+            assertEquals(tab, orders.mBinding.vpHome2.currentItem)
+        }
         b.ivSetting.performClick()
         assertEquals(SettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

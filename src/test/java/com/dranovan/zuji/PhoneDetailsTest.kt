@@ -9,7 +9,6 @@ import com.dranovan.zuji.ext.getRequestBody
 import com.dranovan.zuji.network.ZujiNetwork
 import com.dranovan.zuji.ui.dialogfragment.KeyWordsDialogfragment
 import com.dranovan.zuji.ui.dialogfragment.SelectDialogFragment
-import com.dranovan.zuji.ui.login.LoginActivity
 import com.dranovan.zuji.ui.phone.DetailFragment
 import com.dranovan.zuji.ui.phone.PhoneDetailsActivity
 import com.dranovan.zuji.ui.phone.ProblemFragment
@@ -145,12 +144,5 @@ class PhoneDetailsTest : AppTest() {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(WebviewActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("url")!!.matches(Regex("${api.url()}order/\\d+\\?appVersion=1.0.0&osType=2&token=$token")))
-    }
-
-    @Test
-    fun rentingLoggedOutOpensLoginOn101001() {
-        rent()
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

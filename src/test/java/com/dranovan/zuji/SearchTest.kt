@@ -55,18 +55,22 @@ class SearchTest : AppTest() {
     }
 
     @Test
-    fun aTermWithNoMatchShowsTheEmptyViewAndTheBoxSearchesAgain() {
+    fun aTermWithNoMatchShowsTheEmptyViewAndTheBoxSearchesAgainPageByPage() {
         val r = results(Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("name", "Nokia"))
         val b = r.mBinding
         assertEquals(VISIBLE, b.llEmpty.visibility)
         assertEquals(GONE, b.rvList.visibility)
         b.ivClose.performClick()
         assertEquals("", b.etPhone.text.toString())
+        b.tvSearch.performClick()
+        awaitGoods(b.rvList, dataGoods().take(10))
+        assertEquals(GONE, b.llEmpty.visibility)
+        b.rvList.smoothScrollToPosition(9)
+        idleMainFor(2000)
+        awaitGoods(b.rvList, dataGoods().take(20))
         b.etPhone.setText("Redmi")
         b.tvSearch.performClick()
-        idleUntil { b.rvList.visibility == VISIBLE }
-        assertEquals(GONE, b.llEmpty.visibility)
-        assertEquals(2, b.rvList.adapter!!.itemCount)
+        awaitGoods(b.rvList, dataGoods().filter { it.contains("Redmi") })
         b.ivBack.performClick()
         assertTrue(r.isFinishing)
     }

@@ -120,7 +120,7 @@ class LoginAgreementDialog : DialogFragment() {
         val end = clickableHtmlBuilder.getSpanEnd(urlSpan)
         val flags = clickableHtmlBuilder.getSpanFlags(urlSpan)
         // The new span reuses the URLSpan's start, end and flags, so it covers exactly the link
-        // text. The URLSpan itself stays in place.
+        // text. The URLSpan is then removed, so a tap reaches the new span and not a browser.
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebviewActivity::class.java)
@@ -129,5 +129,6 @@ class LoginAgreementDialog : DialogFragment() {
             }
         }
         clickableHtmlBuilder.setSpan(clickableSpan, start, end, flags)
+        clickableHtmlBuilder.removeSpan(urlSpan)
     }
 }

@@ -181,12 +181,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             startActivity(
                 Intent(
                     requireContext(), OrderlistActivity::class.java
-                )
+                ).putExtra("ORDER_PAGE_INDEX", 1)
             )
         }
         mBinding.ivDaifahuo.setOnClickListener {
             val intent = Intent(requireContext(), OrderlistActivity::class.java)
-            // Opens the order list at tab index 2; the two shortcuts above pass no index.
+            // Opens the order list at tab index 2; the 全部 shortcut passes no index and opens tab 0.
             intent.putExtra("ORDER_PAGE_INDEX", 2)
             startActivity(intent)
         }

@@ -3,6 +3,7 @@ package com.dranovan.zuji.ui.search
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dranovan.zuji.R
 import com.dranovan.zuji.base.BaseFullScreenActivity
 import com.dranovan.zuji.databinding.ActivitySeachResultBinding
@@ -14,6 +15,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchResultActivity : BaseFullScreenActivity<ActivitySeachResultBinding>() {
     private val mViewModel by viewModel<SearchViewModel>()
+    private var mPage = 1
+    private var mKeyword = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_seach_result
@@ -26,7 +29,7 @@ class SearchResultActivity : BaseFullScreenActivity<ActivitySeachResultBinding>(
             mBinding.etPhone.setText("")
         }
         mBinding.tvSearch.setOnClickListener {
-            mViewModel.searchGoods(1, mBinding.etPhone.text.toString())
+            search()
         }
 
         val adapter = PhoneListAdapter(ArrayList<Phone>(), R.layout.item_phone_shop)
@@ -36,11 +39,27 @@ class SearchResultActivity : BaseFullScreenActivity<ActivitySeachResultBinding>(
 
         mViewModel._Response1.observe(this) {
             val list = it.result?.result ?: emptyList()
-            adapter.setNewData(list)
-            mBinding.llEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-            mBinding.rvList.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+            if (mPage == 1) adapter.setNewData(list) else adapter.addNewData(list)
+            mBinding.llEmpty.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
+            mBinding.rvList.visibility = if (adapter.itemCount == 0) View.GONE else View.VISIBLE
         }
+        // As on the Home and Shop tabs, coming to rest at the end of the list asks for the next page.
+        mBinding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    mPage += 1
+                    mViewModel.searchGoods(mPage, mKeyword)
+                }
+            }
+        })
 
-        mViewModel.searchGoods(1, mBinding.etPhone.text.toString())
+        search()
+    }
+
+    /** A new search starts again at page 1; later pages keep its keyword. */
+    private fun search() {
+        mPage = 1
+        mKeyword = mBinding.etPhone.text.toString()
+        mViewModel.searchGoods(mPage, mKeyword)
     }
 }
