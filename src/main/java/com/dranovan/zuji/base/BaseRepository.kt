@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
 
 open class BaseRepository {
 
@@ -83,8 +84,9 @@ open class BaseRepository {
         } finally {
             // Code 101001 is never posted, because the login screen handles that outcome.
             if (response.code != 101001) {
-                // Set on the caller's main thread: two replies posted together would keep only the last.
-                stateLiveData.value = response
+                // Set on the main thread in a turn of its own: two replies posted together would keep
+                // only the last, and a reply set at once could reach an observer not yet ready for it.
+                withContext(Dispatchers.Main) { stateLiveData.value = response }
             }
         }
     }
