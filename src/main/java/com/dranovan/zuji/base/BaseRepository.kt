@@ -1,5 +1,7 @@
 package com.dranovan.zuji.base
 
+import android.os.Handler
+import android.os.Looper
 import com.dranovan.zuji.utils.JumpUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -8,7 +10,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.withContext
 
 open class BaseRepository {
 
@@ -84,9 +85,9 @@ open class BaseRepository {
         } finally {
             // Code 101001 is never posted, because the login screen handles that outcome.
             if (response.code != 101001) {
-                // Set on the main thread in a turn of its own: two replies posted together would keep
-                // only the last, and a reply set at once could reach an observer not yet ready for it.
-                withContext(Dispatchers.Main) { stateLiveData.value = response }
+                // Set on the main thread in a turn of its own, as postValue does, but without
+                // postValue's merging, which kept only the last of two replies posted together.
+                Handler(Looper.getMainLooper()).post { stateLiveData.value = response }
             }
         }
     }
