@@ -10,7 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,7 +19,7 @@ class DiscoverTest : AppTest() {
     private lateinit var main: MainActivity
 
     private fun discover(): DiscoverFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dis
         val page = main.fragments[2] as DiscoverFragment
         idleUntil { page.isAdded && page.view != null }

@@ -50,7 +50,9 @@ fun RecyclerView.boundRows(): List<View> {
     return (0 until a.itemCount).map { a.createViewHolder(this, 0).apply { a.bindViewHolder(this, it) }.itemView }
 }
 
-fun RecyclerView.goodsTitles() = boundRows().map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
+fun TextView.s() = text.toString()
+
+fun RecyclerView.goodsTitles() = boundRows().map { it.findViewById<TextView>(R.id.tv_name).s() }
 
 fun AppTest.awaitGoods(list: RecyclerView, expected: List<String>) {
     runCatching { idleUntil { list.goodsTitles() == expected } }

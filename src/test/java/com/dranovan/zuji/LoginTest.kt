@@ -26,7 +26,6 @@ class LoginTest : AppTest() {
     private fun login() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     private fun dialog(a: LoginActivity) = a.supportFragmentManager.findFragmentByTag("missle")?.view
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun TextView.s() = text.toString()
 
     @Test
     fun agreeRequestCodeWrongThenRightCodeOpensMineTab() {
@@ -63,7 +62,7 @@ class LoginTest : AppTest() {
         shadowOf(login).receiveResult(sent, shadowOf(verify).resultCode, null)
         assertTrue(login.isFinishing)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_personal
         val mine = { main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.view != null } }
         idleUntil { mine() != null }

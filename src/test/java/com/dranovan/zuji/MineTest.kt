@@ -26,7 +26,7 @@ class MineTest : AppTest() {
     private lateinit var main: MainActivity
 
     private fun selectMine(): ViewPager2 {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_personal
         return main.findViewById(R.id.vp_home)
     }

@@ -20,8 +20,6 @@ class SearchTest : AppTest() {
         idleUntil { it.mBinding.rvList.adapter!!.itemCount > 0 || it.mBinding.llEmpty.visibility == VISIBLE }
     }
 
-    private fun TextView.s() = text.toString()
-
     @Test
     fun hotListIsRankedAndATapOpensThatTermsResults() {
         val s = search()
