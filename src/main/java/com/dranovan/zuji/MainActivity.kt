@@ -69,8 +69,8 @@ class MainActivity : AppCompatActivity() {
             }
         })
 
-        // The personal tab needs a token. Without one, login opens and the pager stays on its
-        // current page.
+        // The personal tab needs a token. Without one, login opens and the pager and the selected
+        // item stay on the current page.
         mBinding.navView.setOnItemSelectedListener { item ->
             if(item.itemId == R.id.navigation_personal) {
                 val token = EasyDataStore.getData("TOKEN","")
@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity() {
                     val intent = Intent(this,LoginActivity::class.java)
                     intent.putExtra("IS_FROM_SPLASH",false)
                     startActivity(intent)
-                    return@setOnItemSelectedListener true
+                    return@setOnItemSelectedListener false
                 }
             }
 
@@ -95,7 +95,8 @@ class MainActivity : AppCompatActivity() {
      */
     fun changeTab(title:String,position:Int) {
         mBinding.vpHome.setCurrentItem(1, false)
-        (fragments[1] as ShopFragment).changeCurrentSelected(position,title)
+        // After a recreation the pager shows the restored fragment, not the one in the array.
+        ((supportFragmentManager.findFragmentByTag("f1") ?: fragments[1]) as ShopFragment).changeCurrentSelected(position,title)
     }
 
 

@@ -80,10 +80,9 @@ class DiscoverTest : AppTest() {
         val page = discover()
         val b = page.mBinding
         idleUntil { listOf(b.ivPhone1, b.ivPhone3, b.ivQueryCredit).all { it.drawable != null } }
-        assertEquals(2, b.bannerPhone.realCount)
-        b.bannerPhone.setCurrentItem(2)
-        idleUntil { true }
-        assertEquals(20f, b.mainLine1.translationX)
+        assertEquals(3, b.bannerPhone.realCount)
+        // The 20 px track in steps of 10 px; the wrap from the last page goes back to the start.
+        assertEquals(listOf(10f, 20f, 0f), (2..4).map { b.bannerPhone.setCurrentItem(it); idleUntil { true }; b.mainLine1.translationX })
 
         val before = api.tracked().size
         b.ivPhone1.performClick()

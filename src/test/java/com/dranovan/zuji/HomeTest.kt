@@ -1,11 +1,14 @@
 package com.dranovan.zuji
 
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiServer
 import com.dranovan.zuji.model.Banners
@@ -16,6 +19,7 @@ import com.dranovan.zuji.ui.search.SearchActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +100,19 @@ class HomeTest : AppTest() {
         awaitGoods(home.rvPhone, dataGoods().take(10))
         idleMainFor(500)
         assertFalse(home.srvHome.isRefreshing)
+    }
+
+    @Test
+    fun aPhoneTappedBeforeTheHomePageArrivesDoesNothing() {
+        val c = Robolectric.buildActivity(MainActivity::class.java).create()
+        // Taps as soon as the page is built, before any reply can be handled.
+        c.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                if (f is HomeFragment) f.mBinding.ivPhone1.performClick()
+            }
+        }, false)
+        c.start().resume().visible()
+        assertNull(shadowOf(c.get()).nextStartedActivity)
     }
 
     @Test

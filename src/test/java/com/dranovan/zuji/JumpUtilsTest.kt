@@ -5,6 +5,7 @@ import android.content.Intent
 import com.dranovan.zuji.network.ZujiNetwork
 import com.dranovan.zuji.repository.ZujiRepository
 import com.dranovan.zuji.ui.discover.DiscoverViewModel
+import com.dranovan.zuji.utils.EasyDataStore
 import com.dranovan.zuji.utils.JumpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,5 +28,13 @@ class JumpUtilsTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW to "http://h/c", view.action to view.dataString)
         JumpUtils.clickToJump(activity, "1", "elsewhere", vm, 0, 0, false)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun typeTwoGivesTheTokenOnlyToTheApiHost() {
+        EasyDataStore.putData("TOKEN", "t1")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        JumpUtils.clickToJump(activity, "2", "http://elsewhere.example/p", DiscoverViewModel(ZujiRepository(ZujiNetwork.instance)), 0, 0, false)
+        assertEquals("http://elsewhere.example/p?appVersion=1.0.0&osType=2", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
     }
 }

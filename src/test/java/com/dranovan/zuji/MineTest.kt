@@ -46,6 +46,7 @@ class MineTest : AppTest() {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component!!.className)
         assertEquals(0, pager.currentItem)
+        assertEquals(R.id.navigation_home, main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
     }
 
     @Test

@@ -4,7 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dranovan.zuji.databinding.FragmentSelectBinding
+import com.dranovan.zuji.model.PhoneDetails
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.dranovan.zuji.ext.getRequestBody
 import com.dranovan.zuji.network.ZujiNetwork
 import com.dranovan.zuji.ui.dialogfragment.KeyWordsDialogfragment
@@ -14,11 +20,13 @@ import com.dranovan.zuji.ui.phone.PhoneDetailsActivity
 import com.dranovan.zuji.ui.phone.ProblemFragment
 import com.dranovan.zuji.ui.phone.StatementFragment
 import com.dranovan.zuji.ui.qa.QAFragment
+import com.dranovan.zuji.ui.search.SearchViewModel
 import com.dranovan.zuji.utils.EasyDataStore
 import com.dranovan.zuji.utils.WebviewActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +88,8 @@ class PhoneDetailsTest : AppTest() {
         idleUntil { rv.adapter!!.itemCount == 4 }
         assertEquals("租赁流程", row(rv, 0).t(R.id.tv_title).text.toString())
         assertEquals(1, row(rv, 0).findViewById<RecyclerView>(R.id.ll_imageview).adapter!!.itemCount)
+        rv.findViewHolderForAdapterPosition(0)!!.let { rv.adapter!!.bindViewHolder(it, 0) }
+        assertEquals(1, row(rv, 0).findViewById<RecyclerView>(R.id.ll_imageview).itemDecorationCount)
         assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.tv_title, R.id.tv_subtitle).map { row(rv, 1).t(it).visibility })
         a.mBinding.tblHome.getTabAt(2)!!.select()
         val p = a.fragments[2] as ProblemFragment
@@ -96,6 +106,29 @@ class PhoneDetailsTest : AppTest() {
         assertEquals(View.VISIBLE, q.t(R.id.tv_content).visibility)
         q.findViewById<View>(R.id.fl_arrow).performClick()
         assertEquals(View.GONE, q.t(R.id.tv_content).visibility)
+        q.findViewById<View>(R.id.fl_arrow).performClick()
+        qa.mBinding.rvQa.findViewHolderForAdapterPosition(0)!!.let { qa.mBinding.rvQa.adapter!!.bindViewHolder(it, 1) }
+        assertEquals(View.GONE, q.t(R.id.tv_content).visibility)
+    }
+
+    @Test
+    fun aRepeatedReplyKeepsThreeTabsAndTheSheetBindsEmptySkusAndPeriods() {
+        val c = Robolectric.buildActivity(PhoneDetailsActivity::class.java, Intent(app, PhoneDetailsActivity::class.java).putExtra("id", "1001")).setup()
+        idleUntil { c.get().tabs.size == 3 }
+        var replies = 0
+        c.get().getViewModel<SearchViewModel>()._ResponseDetails.observeForever { replies++ }
+        // The recreated screen gets the kept reply, then asks again and gets a second one.
+        val a = c.recreate().get()
+        idleUntil { replies == 2 }
+        assertEquals(listOf(3, 3, 3), listOf(a.fragments.size, a.tabs.size, a.mBinding.tblHome.tabCount))
+
+        val empty = JsonParser.parseString(a.data).asJsonObject.apply {
+            add("skus", JsonArray()); getAsJsonObject("options").add("periods", JsonArray())
+        }
+        val s = DataBindingUtil.inflate<FragmentSelectBinding>(a.layoutInflater, R.layout.fragment_select, null, false)
+        s.data = Gson().fromJson(empty, PhoneDetails::class.java)
+        s.executePendingBindings()
+        assertEquals("租期：null", s.tvRent.text.toString())
     }
 
     @Test

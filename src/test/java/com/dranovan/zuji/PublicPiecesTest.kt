@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +25,7 @@ import com.dranovan.zuji.base.StateLiveData
 import com.dranovan.zuji.model.Detail
 import com.dranovan.zuji.ui.ColorFilterTransformation
 import com.dranovan.zuji.ui.loadImageByCode
+import com.dranovan.zuji.ui.loadImageWithSmallCornersWithColor
 import com.dranovan.zuji.ui.phone.PhoneDetailAdapter
 import com.dranovan.zuji.utils.Colum
 import com.dranovan.zuji.utils.Image
@@ -133,5 +135,8 @@ class PublicPiecesTest : AppTest() {
         loadImageByCode(image, api.url() + "img/code.png")
         idleUntil { image.drawable != null }
         assertNotNull(image.drawable)
+        val available = AppCompatImageView(context).also { (image.parent as ViewGroup).addView(it) }
+        loadImageWithSmallCornersWithColor(available, api.url() + "img/available.png", "可预约")
+        idleUntil { available.drawable != null }
     }
 }

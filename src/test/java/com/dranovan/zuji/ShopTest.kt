@@ -12,12 +12,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest : AppTest() {
 
-    private val activity by lazy { launchMain() }
+    private var started: MainActivity? = null
+    private val activity get() = started ?: launchMain().also { started = it }
     private val shop by lazy { activity.tab<ShopFragment>().mBinding }
 
     private fun onShopTab() {
@@ -33,7 +35,8 @@ class ShopTest : AppTest() {
         onShopTab()
         awaitGoods(shop.rvPhone, dataGoods("1", 1).take(10))
         assertEquals(listOf(true, false, false, false), highlighted())
-        shop.rvBrand.getChildAt(1).performClick()
+        // A second tap while the first one's update is pending is ignored.
+        shop.rvBrand.getChildAt(1).apply { performClick(); performClick() }
         awaitGoods(shop.rvPhone, dataGoods("2", 1))
         assertEquals(listOf(false, true, false, false), highlighted())
         shop.llSort.performClick()
@@ -59,9 +62,14 @@ class ShopTest : AppTest() {
     }
 
     @Test
-    fun aHomeBrandTapLandsOnTheShopTabWithThatBrandsGoods() {
+    fun aHomeBrandTapLandsOnTheShopTabWithThatBrandsGoodsAfterARecreationAndOffScreen() {
+        started = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
         val home = activity.tab<HomeFragment>().mBinding
         idleUntil { home.rvBanner.childCount == 4 && shop.rvBrand.childCount == 4 }
+        // One brand row high, so the third brand is off screen.
+        shop.rvBrand.layoutParams.height = shop.rvBrand.getChildAt(0).height
+        shop.rvBrand.requestLayout()
+        idleUntil { shop.rvBrand.childCount == 1 }
         home.rvBanner.getChildAt(2).performClick()
         onShopTab()
         awaitGoods(shop.rvPhone, dataGoods("3", 1))

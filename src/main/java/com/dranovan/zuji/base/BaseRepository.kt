@@ -3,6 +3,7 @@ package com.dranovan.zuji.base
 import android.os.Handler
 import android.os.Looper
 import com.dranovan.zuji.utils.JumpUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -81,10 +82,12 @@ open class BaseRepository {
         } catch (e: Exception) {
             response.dataState = DataState.STATE_ERROR
             response.error = e
+            // A cancelled caller is sent no reply, and the cancellation goes on up.
+            if (e is CancellationException) throw e
             e.printStackTrace()
         } finally {
             // Code 101001 is never posted, because the login screen handles that outcome.
-            if (response.code != 101001) {
+            if (response.code != 101001 && response.error !is CancellationException) {
                 // Set on the main thread in a turn of its own, as postValue does, but without
                 // postValue's merging, which kept only the last of two replies posted together.
                 Handler(Looper.getMainLooper()).post { stateLiveData.value = response }

@@ -204,14 +204,13 @@ public class FragmentSelectBindingImpl extends FragmentSelectBinding {
                     // read data.options.periods
                     dataOptionsPeriods = dataOptions.getPeriods();
                 }
-                // A non-null skus list must hold at least one entry, because List.get(0) throws
-                // IndexOutOfBoundsException when the list is empty.
-                if (dataSkus != null) {
+                // An empty skus list leaves the first sku null, as a missing one does.
+                if (dataSkus != null && !dataSkus.isEmpty()) {
                     // read data.skus[0]
                     dataSkusGet0 = dataSkus.get(0);
                 }
-                // Likewise, a non-null periods list must not be empty.
-                if (dataOptionsPeriods != null) {
+                // Likewise for an empty periods list.
+                if (dataOptionsPeriods != null && !dataOptionsPeriods.isEmpty()) {
                     // read data.options.periods[0]
                     dataOptionsPeriodsGet0 = dataOptionsPeriods.get(0);
                 }

@@ -10,6 +10,7 @@ class ZujiNetwork {
     var mAgmService: ZujiService = ServiceCreator.create(ZujiService::class.java)
 
     companion object {
+        @Volatile
         private var network: ZujiNetwork? = null
         val instance: ZujiNetwork
             get() {

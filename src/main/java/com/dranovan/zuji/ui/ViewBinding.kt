@@ -194,24 +194,24 @@ fun loadImageByCode(imageView: ImageView, url: String?) {
 
 @BindingAdapter("loadImageWithSmallCornersWithColor")
 fun loadImageWithSmallCornersWithColor(imageView: AppCompatImageView, url: String?, text: String) {
-    // Loads only when text equals this label exactly; for any other value no request is made and
-    // the view's current drawable is left unchanged.
-    if (text == "不可预约") {
-        imageView.context.apply {
-            val imageLoader = Coil.imageLoader(this)
-            val request = ImageRequest.Builder(this)
-                .data(url)
-                .target(imageView)
-                .transformations(
+    // Loads for every label; the label "不可预约" also fades the image under a white tint.
+    imageView.context.apply {
+        val imageLoader = Coil.imageLoader(this)
+        val request = ImageRequest.Builder(this)
+            .data(url)
+            .target(imageView)
+            .transformations(
+                listOfNotNull(
                     RoundedCornersTransformation(
                         dp2pxFloat(8),
                         dp2pxFloat(8),
                         dp2pxFloat(8),
                         dp2pxFloat(8),
-                    )
-                ).crossfade(true)
-                .build()
-            imageLoader.enqueue(request)
-        }
+                    ),
+                    if (text == "不可预约") ColorFilterTransformation(0x99FFFFFF.toInt()) else null
+                )
+            ).crossfade(true)
+            .build()
+        imageLoader.enqueue(request)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.dranovan.zuji.ZujiApplication
+import com.dranovan.zuji.di.ServiceCreator
 import com.dranovan.zuji.ext.getRequestBody
 import com.dranovan.zuji.ui.discover.DiscoverViewModel
 import com.dranovan.zuji.ui.login.LoginActivity
@@ -51,8 +52,9 @@ object JumpUtils {
         } else if (redirectType == "2") {
             context.startActivity(Intent(context, WebviewActivity::class.java).putExtra(
                 "url",
+                // The token goes only to the API's own host, never to an outside site.
                 if (!isMoney)
-                    redirectUrl+"?appVersion=1.0.0&osType=2&token=" + EasyDataStore.getData(
+                    redirectUrl+"?appVersion=1.0.0&osType=2" + if (Uri.parse(redirectUrl).host != Uri.parse(ServiceCreator.baseUrl).host) "" else "&token=" + EasyDataStore.getData(
                         "TOKEN",
                         ""
                     )

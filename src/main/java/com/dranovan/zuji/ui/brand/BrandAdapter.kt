@@ -66,6 +66,8 @@ class BrandAdapter : RecyclerView.Adapter<BrandAdapter.ViewHolder>() {
 
     private fun ItemClickEvent(holder: ViewHolder) {
         holder.itemView.setOnClickListener {
+            // A row whose update is still pending has no position yet.
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val id = list[holder.bindingAdapterPosition].id
             onClick.onClick(id,list.get(holder.bindingAdapterPosition).title)
             // currentPosition always moves to the tapped row; isClick ends false only when the

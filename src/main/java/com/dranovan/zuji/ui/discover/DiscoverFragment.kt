@@ -126,12 +126,13 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                             // (count - 1) steps, e.g. a 60 px track with a 20 px dot and 3 banners
                             // gives 20 px; the size > 1 check keeps the divisor from being zero.
                             val offset = (lineIndicatorWidth - indicatorDot1Width) / (it.result!!.mktPromotion.mktLefts.size- 1)
-                            // The direction is chosen by comparing with the previously selected
-                            // page, so lastPos must be updated after every selection.
+                            // The direction and the number of steps come from the previously
+                            // selected page, so a wrap from the last page goes back to the start
+                            // and lastPos must be updated after every selection.
                             if (lastPos<position){
-                                mBinding.mainLine1.translationX = mBinding.mainLine1.x + offset
+                                mBinding.mainLine1.translationX = mBinding.mainLine1.x + offset * (position - lastPos)
                             }else{
-                                mBinding.mainLine1.translationX = mBinding.mainLine1.x - offset
+                                mBinding.mainLine1.translationX = mBinding.mainLine1.x - offset * (lastPos - position)
                             }
                             lastPos = position
 
@@ -145,8 +146,9 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
             noticeData = it.result!!.noticePromotion
         }
         // noticeData is lateinit and is set only when the discovery response arrives; a tap before
-        // then throws.
+        // then does nothing.
         mBinding.ivQueryCredit.setOnClickListener {
+            if (!::noticeData.isInitialized) return@setOnClickListener
             JumpUtils.clickToJump(
                 requireContext(),
                 noticeData.redirectType,
@@ -244,9 +246,9 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                 }
             }
         })
-        // mData is also set by the discovery response, so these taps need it to have arrived
-        // first.
+        // mData is also set by the discovery response; a tap before it arrives does nothing.
         mBinding.ivPhone1.setOnClickListener {
+            if (!::mData.isInitialized) return@setOnClickListener
             val mktRightA = mData.mktPromotion.mktRightA
             JumpUtils.clickToJump(
                 requireContext(),
@@ -256,6 +258,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
             )
         }
         mBinding.ivPhone3.setOnClickListener {
+            if (!::mData.isInitialized) return@setOnClickListener
             val mktRightB = mData.mktPromotion.mktRightB
             JumpUtils.clickToJump(
                 requireContext(),

@@ -118,8 +118,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
 
             mBinding.data = (response.result as Home).mktPromotion
 
-            // The three phone click listeners read mData. Because it is lateinit, tapping them
-            // before the first home response throws UninitializedPropertyAccessException.
+            // The three phone click listeners read mData; until the first home response sets it,
+            // they do nothing.
             mData = response.result as Home
 
 
@@ -183,7 +183,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         /**********************Recommendation************************/
 
         mBinding.nsvHome.setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            if (scrollY == v!!.getChildAt(0).measuredHeight - v!!.measuredHeight) {
+            // Once the footer shows the last page, the bottom asks for no further pages.
+            if (scrollY == v!!.getChildAt(0).measuredHeight - v!!.measuredHeight && mBinding.tvFooter.visibility != View.VISIBLE) {
                 mPage++
                 mGoodsModel.getGoods(mPage)
             }
@@ -195,16 +196,19 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         /**********************Phones************************/
 
         mBinding.ivPhone1.setOnClickListener {
+            if (!::mData.isInitialized) return@setOnClickListener
             var bean = mData.mktPromotion.mktRightA
 
             JumpUtils.clickToJump(requireContext(), bean!!.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
         }
         mBinding.ivPhone2.setOnClickListener {
+            if (!::mData.isInitialized) return@setOnClickListener
             var bean = mData.mktPromotion.mktRightB
 
             JumpUtils.clickToJump(requireContext(), bean!!.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
         }
         mBinding.ivPhone3.setOnClickListener {
+            if (!::mData.isInitialized) return@setOnClickListener
             var bean = mData.mktPromotion.mktRightC
             JumpUtils.clickToJump(requireContext(), bean!!.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
         }
@@ -243,9 +247,10 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
             }
 
             if((response.result as GoodsResp?)?.result != null) {
-                // A page with fewer than 10 items is taken as the last one and shows the footer. A
-                // null result list shows it too.
+                // A page with fewer than 10 items is taken as the last one and shows the footer; a
+                // full page hides it again. A null result list shows it too.
                 if((response.result as GoodsResp).result.size <10) mBinding.tvFooter.visibility = View.VISIBLE
+                else mBinding.tvFooter.visibility = View.GONE
             }
             else
                 mBinding.tvFooter.visibility = View.VISIBLE
@@ -287,6 +292,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                 // Fraction of the brand row scrolled so far, from 0 at the start to 1 at the end.
                 // For example, offset 300, range 1000 and extent 400 give 300 / 600 = 0.5.
                 var percent = (mBinding.rvBanner.computeHorizontalScrollOffset()*1.0/(base-mBinding.rvBanner.computeHorizontalScrollExtent())).toFloat()
+                // A row that fits on screen has nothing to scroll, which divides by zero.
+                if (!percent.isFinite()) percent = 0f
                 var move = ((mBinding.rlIndicator.width - mBinding.mainLine.width)).toFloat()
                 mBinding.mainLine.translationX = move*percent
 

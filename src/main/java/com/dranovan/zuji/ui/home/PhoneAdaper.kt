@@ -37,9 +37,11 @@ class PhoneAdaper(
                     dp2pxFloat(0),dp2pxFloat(0)))
             crossfade(true)
         }
-        // Only position 0 sets the image height, to 160dp.
+        // Only position 0 sets the image height, to 160dp; other rows keep the layout's 120dp.
         if (position==0){
             binding.ivPhone.layoutParams.height=dp2px(160)
+        } else {
+            binding.ivPhone.layoutParams.height=dp2px(120)
         }
 
     }

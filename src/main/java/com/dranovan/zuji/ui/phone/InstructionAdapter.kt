@@ -40,7 +40,8 @@ class InstructionAdapter(private val mutableList: MutableList<Instruction>, priv
         binding.llImageview.layoutManager = LinearLayoutManager(mContext)
         binding.llImageview.adapter = shopAdapter
         binding.llImageview.setNestedScrollingEnabled(true)
-        binding.llImageview.addItemDecoration(
+        // A recycled row keeps its divider, so only a new row gets one.
+        if (binding.llImageview.itemDecorationCount == 0) binding.llImageview.addItemDecoration(
             MyItemDivider(
                 mContext,
                 12.dp2px())

@@ -57,8 +57,8 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
 
         var bannerList = listOf<String>()
 
-        // Fragments and tabs are appended in the same order, so a tab at position n labels the
-        // page at position n.
+        // Fragments and tabs are added in the same order, so a tab at position n labels the page
+        // at position n.
         mViewModel._ResponseDetails.observe(this) {
             mBinding.data = it.result
             // The key parameters go to KeyWordsDialogfragment as a JSON string rather than as an
@@ -115,6 +115,9 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
                 }
 
             })
+            // A repeated reply replaces the pages and tabs instead of adding to them.
+            fragments.clear()
+            tabs.clear()
             fragments.add(
                 DetailFragment.newInstance(Gson().toJson((it.result as PhoneDetails).detailImgUrls))
             )
@@ -142,6 +145,7 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
                 }
             }
 
+            if (::mediator.isInitialized) mediator.detach()
             mediator = TabLayoutMediator(
                 mBinding.tblHome, mBinding.vpHome2
             ) { tab, position ->

@@ -16,6 +16,9 @@ class QaAdapter(
     override fun bindItem(binding: ItemQuestionBinding, item: FAQ, holder: ViewHolder, position: Int) {
         binding.tvContent.text = item.answer
         binding.tvTitle.text = item.question
+        // A recycled row starts collapsed, as a new one does.
+        binding.tvContent.visibility = View.GONE
+        binding.ivArrow.background = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_up)
 
         // Toggle the answer and swap the arrow icon
         binding.flArrow.setOnClickListener {

@@ -139,8 +139,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     }
 
     /**
-     * Uses the index of the last category whose title matches, or 0 if none match. getChildAt
-     * counts attached child views, not adapter positions.
+     * Uses the index of the last category whose title matches, or 0 if none match. The list is
+     * scrolled to that row first, so it is tapped once laid out even if it was off screen.
      */
     fun changeCurrentSelected(position: Int, title: String) {
         var id=0
@@ -149,9 +149,11 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 id=category.indexOf(item)
             }
         }
-        val view = mBinding.rvBrand.getChildAt(id)
-        var holder = mBinding!!.rvBrand.getChildViewHolder(view) as BrandAdapter.ViewHolder
-        // Simulates a tap on that brand row.
-        holder.itemView.performClick()
+        mBinding.rvBrand.scrollToPosition(id)
+        mBinding.rvBrand.post {
+            var holder = mBinding!!.rvBrand.findViewHolderForAdapterPosition(id) as BrandAdapter.ViewHolder
+            // Simulates a tap on that brand row.
+            holder.itemView.performClick()
+        }
     }
 }
