@@ -40,11 +40,10 @@ class PhoneDetailsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun open(): PhoneDetailsActivity {
-        val intent = Intent(app, PhoneDetailsActivity::class.java).putExtra("id", "1001")
-        return Robolectric.buildActivity(PhoneDetailsActivity::class.java, intent).setup().get()
-            .also { a -> idleUntil { a.tabs.size == 3 } }
-    }
+    private fun details() = Robolectric.buildActivity(PhoneDetailsActivity::class.java,
+        Intent(app, PhoneDetailsActivity::class.java).putExtra("id", "1001")).setup().also { c -> idleUntil { c.get().tabs.size == 3 } }
+
+    private fun open(): PhoneDetailsActivity = details().get()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> sheet(a: PhoneDetailsActivity): T = a.supportFragmentManager.run {
@@ -113,8 +112,7 @@ class PhoneDetailsTest : AppTest() {
 
     @Test
     fun aRepeatedReplyKeepsThreeTabsAndTheSheetBindsEmptySkusAndPeriods() {
-        val c = Robolectric.buildActivity(PhoneDetailsActivity::class.java, Intent(app, PhoneDetailsActivity::class.java).putExtra("id", "1001")).setup()
-        idleUntil { c.get().tabs.size == 3 }
+        val c = details()
         var replies = 0
         c.get().getViewModel<SearchViewModel>()._ResponseDetails.observeForever { replies++ }
         // The recreated screen gets the kept reply, then asks again and gets a second one.
