@@ -114,7 +114,7 @@ class PublicPiecesTest : AppTest() {
     fun phoneDetailAdapterSelectsTheTappedRow() {
         val list = RecyclerView(context)
         list.layoutManager = LinearLayoutManager(context)
-        list.adapter = PhoneDetailAdapter().apply { PhoneDetailAdapter(context, listOf(Detail("全新"), Detail("准新"))) }
+        list.adapter = PhoneDetailAdapter().apply { setData(context, listOf(Detail("全新"), Detail("准新"))) }
         val layout = { list.measure(400, 400); list.layout(0, 0, 400, 400) }
         layout()
         list.getChildAt(1).performClick()

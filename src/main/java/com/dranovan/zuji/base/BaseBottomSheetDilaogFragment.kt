@@ -45,7 +45,7 @@ abstract class BaseBottomSheetDilaogFragment<T : ViewDataBinding> : BottomSheetD
         super.onStart()
         // The peek height is set to the content's measured height once layout has run, so the
         // sheet opens fully instead of at the default peek.
-        showAllDialog2()
+        showAllDialog()
         dialog?.window?.setDimAmount(0.4f)
         val attributes = dialog?.window?.attributes
         // This throws if the dialog or its window is null. The sheet is anchored to the bottom at
@@ -58,7 +58,7 @@ abstract class BaseBottomSheetDilaogFragment<T : ViewDataBinding> : BottomSheetD
 
 
     // 让bottomsheet完全弹出
-    fun showAllDialog2() {
+    fun showAllDialog() {
         view?.let {
             // The parent is the sheet container. BottomSheetBehavior.from throws if it has no
             // BottomSheetBehavior.

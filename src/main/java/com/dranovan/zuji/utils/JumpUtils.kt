@@ -26,27 +26,27 @@ object JumpUtils {
         isMoney: Boolean
     ) {
         if (type != 0) {
-            val `object` = JSONObject()
-            `object`.put("sourceType", type)
-            `object`.put("sourceId", id)
-            viewModel.postData(`object`.getRequestBody())
+            val json = JSONObject()
+            json.put("sourceType", type)
+            json.put("sourceId", id)
+            viewModel.postData(json.getRequestBody())
         }
         if (redirectType == "1") {
             if (redirectUrl.contains("productDetail?id=")) {
-                val s = redirectUrl.substring(redirectUrl.indexOf("=") + 1, redirectUrl.length)
+                val goodsId = redirectUrl.substring(redirectUrl.indexOf("=") + 1, redirectUrl.length)
                 context.startActivity(
                     Intent(
                         context,
                         PhoneDetailsActivity::class.java
-                    ).putExtra("id", s)
+                    ).putExtra("id", goodsId)
                 )
             } else if (redirectUrl.contains("productList?title=")) {
-                val s = redirectUrl.substring(redirectUrl.indexOf("=") + 1, redirectUrl.length)
+                val title = redirectUrl.substring(redirectUrl.indexOf("=") + 1, redirectUrl.length)
                 context.startActivity(
                     Intent(
                         context,
                         SearchResultActivity::class.java
-                    ).putExtra("name", s)
+                    ).putExtra("name", title)
                 )
             }
         } else if (redirectType == "2") {

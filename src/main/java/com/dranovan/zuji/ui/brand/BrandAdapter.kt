@@ -18,7 +18,7 @@ class BrandAdapter : RecyclerView.Adapter<BrandAdapter.ViewHolder>() {
     private lateinit var list : List<Categories>
 
     // Supplies the context and the items; must be called before the adapter is used
-    fun BrandAdapter(context: Context, mList: List<Categories>) {
+    fun setData(context: Context, mList: List<Categories>) {
         mContext  = context
         list = mList
     }

@@ -149,8 +149,8 @@ class SelectDialogFragment : BaseBottomSheetDilaogFragment<FragmentSelectBinding
     /**
      * This gives the price per month with two decimals, for example 1000 / 12 gives "83.33".
      */
-    fun getPrice(price: Float, uniType: Float): String {
-        return DecimalFormat("0.00").format(price / uniType)
+    fun getPrice(price: Float, months: Float): String {
+        return DecimalFormat("0.00").format(price / months)
 
     }
 

@@ -185,14 +185,14 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                 val  vItemDecoration = object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                         val lp: StaggeredGridLayoutManager.LayoutParams = view.getLayoutParams() as StaggeredGridLayoutManager.LayoutParams
-                        val mItemIndex: Int = lp.spanIndex
-                        val itemCount: Int = parent.getChildAdapterPosition(view)
+                        val spanIndex: Int = lp.spanIndex
+                        val position: Int = parent.getChildAdapterPosition(view)
 
                         outRect.bottom = divider
 
                         // Adapter positions 0 and 1 form the first row of the two-column grid and
                         // get a doubled top gap (16 dp when divider is 8 dp).
-                        if (itemCount == 0 || itemCount  == 1) {
+                        if (position == 0 || position  == 1) {
                             outRect.top = divider * 2
                         } else {
                             outRect.top = 0
@@ -200,7 +200,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         // An even spanIndex is the left column: outer edges get the full divider
                         // and inner edges get half, so the centre gap is 4 + 4 = 8 dp, matching
                         // the sides.
-                        if (mItemIndex % 2 == 0) {
+                        if (spanIndex % 2 == 0) {
                             outRect.left = divider
                             outRect.right = divider / 2
                         } else {

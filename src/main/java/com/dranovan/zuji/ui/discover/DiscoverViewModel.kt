@@ -22,7 +22,7 @@ class DiscoverViewModel(private val reposity: ZujiRepository) : BaseViewModel() 
      * Holds the result of track(), kept apart so tracking posts never update the discovery, credit
      * or version observers.
      */
-    var _Respons: StateLiveData<Any> = StateLiveData()
+    var _ResponseTrack: StateLiveData<Any> = StateLiveData()
 
     //发现
     fun getDiscovery() {
@@ -55,7 +55,7 @@ class DiscoverViewModel(private val reposity: ZujiRepository) : BaseViewModel() 
     fun postData(post: RequestBody) {
         viewModelScope.launch {
             reposity.track(post,
-                _Respons
+                _ResponseTrack
             )
         }
     }

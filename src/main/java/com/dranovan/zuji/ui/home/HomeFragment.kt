@@ -100,8 +100,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
         mBinding.rvBanner.isNestedScrollingEnabled = false
 
         adapter.setOnclick(object : HomeBrandAdapter.onBrandClick{
-            override fun onClick(id: Int, name: String) {
-                (activity as MainActivity).changeTab(name,id)
+            override fun onClick(position: Int, name: String) {
+                (activity as MainActivity).changeTab(name,position)
             }
 
         })

@@ -68,14 +68,14 @@ class LoginAgreementDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val data = arguments?.getString("data")
         val config = Gson().fromJson(data, Config::class.java)
-        val ht = view.findViewById<TextView>(R.id.tv_content)
-        val tv_title = view.findViewById<TextView>(R.id.tv_title)
-        ht.movementMethod = ScrollingMovementMethod.getInstance()
+        val tvContent = view.findViewById<TextView>(R.id.tv_content)
+        val tvTitle = view.findViewById<TextView>(R.id.tv_title)
+        tvContent.movementMethod = ScrollingMovementMethod.getInstance()
         // LinkMovementMethod is what lets the ClickableSpans added below receive taps.
-        ht.movementMethod= LinkMovementMethod.getInstance()
-        tv_title.text = config.launchAgreement.title
+        tvContent.movementMethod= LinkMovementMethod.getInstance()
+        tvTitle.text = config.launchAgreement.title
         val content = getClickableHtml(config.launchAgreement.content)
-        ht.text = content
+        tvContent.text = content
         view.findViewById<TextView>(R.id.tv_dissagree).setOnClickListener {
             // Closing the host activity leaves the user no way past this dialog without agreeing.
             activity?.finish()

@@ -68,9 +68,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
             }
         })
-        val token = EasyDataStore.getData("LOGIN_USER_INFO", "")
+        val userInfo = EasyDataStore.getData("LOGIN_USER_INFO", "")
         // Without a saved login (the pager also creates this page beside Discover) there is nothing to show.
-        val resp: LoginResp = Gson().fromJson(token, LoginResp::class.java) ?: return
+        val resp: LoginResp = Gson().fromJson(userInfo, LoginResp::class.java) ?: return
         // Keeps characters 0–2 and 7–10, e.g. "13812345678" becomes "138****5678". This needs a
         // mobile of at least 11 characters, or substring throws.
         mBinding.tvPhone.text =

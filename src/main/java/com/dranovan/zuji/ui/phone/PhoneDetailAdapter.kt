@@ -20,10 +20,10 @@ class PhoneDetailAdapter : RecyclerView.Adapter<PhoneDetailAdapter.ViewHolder>()
     var isClick = false
         private set
     /**
-     * This is a plain function, not a constructor. It must run before the adapter is attached,
-     * because list and mContext are lateinit and getItemCount reads list.
+     * This must run before the adapter is attached, because list and mContext are lateinit and
+     * getItemCount reads list.
      */
-    fun PhoneDetailAdapter(context: Context, mList: List<Detail>) {
+    fun setData(context: Context, mList: List<Detail>) {
         mContext = context
         list = mList
     }

@@ -38,10 +38,10 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
 
     private val mViewModel by viewModel<SearchViewModel>()
 
-    private val mViewModel1 by viewModel<DiscoverViewModel>()
+    private val mDisModel by viewModel<DiscoverViewModel>()
     override fun getLayoutId(): Int = R.layout.activity_phone_details
 
-    var KeyParams =""
+    var keyParams =""
     var data =""
     var isConfirm=false
     override fun initData(savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
             mBinding.data = it.result
             // The key parameters go to KeyWordsDialogfragment as a JSON string rather than as an
             // object.
-            KeyParams =Gson().toJson( it.result?.keyParams)
+            keyParams =Gson().toJson( it.result?.keyParams)
             mBinding.executePendingBindings()
             bannerList = (it.result as PhoneDetails).masterImgUrls.toMutableList()
             mBinding.tvUp.text="/"+(it.result as PhoneDetails).unitTypeName+"起"
@@ -180,7 +180,7 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
         })
 
         mBinding.flCanshu.setOnClickListener {
-            KeyWordsDialogfragment.newInstance(KeyParams).showAsync(supportFragmentManager, "missile")
+            KeyWordsDialogfragment.newInstance(keyParams).showAsync(supportFragmentManager, "missile")
         }
 
         mBinding.flSelect.setOnClickListener {
@@ -200,7 +200,7 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
          // Only code 200 counts as success, and result is then required to be non-null. Any other
          // code shows the server message in a centered toast.
          if(it.code==200){
-           JumpUtils.clickToJump(this,it.result?.redirectType.toString(),it.result!!.redirectUrl,mViewModel1,0,Integer.parseInt(intent.getStringExtra("id")!!),false)
+           JumpUtils.clickToJump(this,it.result?.redirectType.toString(),it.result!!.redirectUrl,mDisModel,0,Integer.parseInt(intent.getStringExtra("id")!!),false)
          }else {
              Toast.makeText(this, it.message, Toast.LENGTH_SHORT).apply {
                  setGravity(Gravity.CENTER, 0, 0)

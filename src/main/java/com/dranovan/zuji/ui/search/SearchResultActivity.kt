@@ -37,7 +37,7 @@ class SearchResultActivity : BaseFullScreenActivity<ActivitySeachResultBinding>(
         mBinding.rvList.adapter = adapter
         mBinding.rvList.addItemDecoration(MyItemDivider(this, dp2px(12)))
 
-        mViewModel._Response1.observe(this) {
+        mViewModel._ResponseSearch.observe(this) {
             val list = it.result?.result ?: emptyList()
             if (mPage == 1) adapter.setNewData(list) else adapter.addNewData(list)
             mBinding.llEmpty.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE

@@ -18,7 +18,7 @@ import okhttp3.RequestBody
  */
 class SearchViewModel (private val reposity: ZujiRepository) : BaseViewModel() {
     var _Response : StateLiveData<List<String>> = StateLiveData()
-    var _Response1 : StateLiveData<GoodsResp> = StateLiveData()
+    var _ResponseSearch : StateLiveData<GoodsResp> = StateLiveData()
     var _ResponseDetails : StateLiveData<PhoneDetails> = StateLiveData()
     var _ResponseInstros : StateLiveData<List<Instruction>> = StateLiveData()
     var _ResponseFAQ : StateLiveData<List<FAQ>> = StateLiveData()
@@ -31,12 +31,12 @@ class SearchViewModel (private val reposity: ZujiRepository) : BaseViewModel() {
     }
 
     /**
-     * Every page writes into the same _Response1, which holds a single value, so each page
+     * Every page writes into the same _ResponseSearch, which holds a single value, so each page
      * replaces the previous one for observers.
      */
     fun searchGoods(page : Int,title : String) {
         viewModelScope.launch {
-            reposity.getSearchGoodsList(page,title,_Response1)
+            reposity.getSearchGoodsList(page,title,_ResponseSearch)
         }
     }
 

@@ -28,7 +28,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     var isReresh: Boolean=false
     var mPageNo=1
     var mOrder="ASC"
-    var adapter1: BrandAdapter = BrandAdapter()
+    var brandAdapter: BrandAdapter = BrandAdapter()
     var category: List<Categories> = ArrayList<Categories>()
     override fun getLayoutId(): Int {
         return R.layout.fragment_shop
@@ -62,10 +62,10 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         mViewModel._Response.observe(this, Observer {
             category= it.result!!.categories
             mBinding.rvBrand.layoutManager=LinearLayoutManager(requireContext())
-            adapter1.BrandAdapter(requireContext(), it.result!!.categories)
-            mBinding.rvBrand.adapter = adapter1
+            brandAdapter.setData(requireContext(), it.result!!.categories)
+            mBinding.rvBrand.adapter = brandAdapter
             mBinding.rvBrand.setHasFixedSize(true)
-            adapter1.notifyDataSetChanged()
+            brandAdapter.notifyDataSetChanged()
             // Goods for the first category load as soon as categories arrive. An empty category
             // list throws here, because index 0 is read.
             currentId=it.result!!.categories[0].id.toInt()
@@ -104,7 +104,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
             }
         })
-        adapter1.setOnclick(object : BrandAdapter.onBrandClick {
+        brandAdapter.setOnclick(object : BrandAdapter.onBrandClick {
             override fun onClick(id: String, title: String) {
                 // Goes back to page 1 so the new brand's goods replace the list instead of being
                 // appended to it.
@@ -143,15 +143,15 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
      * scrolled to that row first, so it is tapped once laid out even if it was off screen.
      */
     fun changeCurrentSelected(position: Int, title: String) {
-        var id=0
+        var index=0
         for (item in category){
             if (TextUtils.equals(item.title,title)){
-                id=category.indexOf(item)
+                index=category.indexOf(item)
             }
         }
-        mBinding.rvBrand.scrollToPosition(id)
+        mBinding.rvBrand.scrollToPosition(index)
         mBinding.rvBrand.post {
-            var holder = mBinding!!.rvBrand.findViewHolderForAdapterPosition(id) as BrandAdapter.ViewHolder
+            var holder = mBinding!!.rvBrand.findViewHolderForAdapterPosition(index) as BrandAdapter.ViewHolder
             // Simulates a tap on that brand row.
             holder.itemView.performClick()
         }

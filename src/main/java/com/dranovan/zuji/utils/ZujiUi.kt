@@ -1,5 +1,3 @@
-@file:JvmName("ZujiUiKt")
-
 package com.dranovan.zuji.utils
 
 import android.view.View
