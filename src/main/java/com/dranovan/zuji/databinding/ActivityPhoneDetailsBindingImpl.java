@@ -134,7 +134,7 @@ public class ActivityPhoneDetailsBindingImpl extends ActivityPhoneDetailsBinding
         boolean variableSet = true;
         // Variable id 1 is data. Any other id returns false so the caller knows this binding does
         // not hold it.
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.PhoneDetails) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityPhoneDetailsBindingImpl extends ActivityPhoneDetailsBinding
             // uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the "data" variable
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             // A variable that is not an MktPromotion throws ClassCastException; null is accepted.
             setData((com.dranovan.zuji.model.MktPromotion) variable);
         }
@@ -111,7 +111,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 1 is the same id that setVariable tests for data.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.MktPromotion) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

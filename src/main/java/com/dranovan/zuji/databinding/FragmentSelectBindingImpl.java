@@ -134,7 +134,7 @@ public class FragmentSelectBindingImpl extends FragmentSelectBinding {
         boolean variableSet = true;
         // Id 1 is the data variable, the same id setData passes to notifyPropertyChanged. Any
         // other id returns false.
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((PhoneDetails) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentSelectBindingImpl extends FragmentSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         // requestRebind schedules executeBindings for later, so calling setData several times
         // before the next frame costs only one pass.
         super.requestRebind();

@@ -61,7 +61,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.Categories) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemMoneyBindingImpl extends ItemMoneyBinding {
         boolean variableSet = true;
         // Id 1 is data. Any other id returns false so the caller can tell the variable is not in
         // this layout. A non-Credit value throws ClassCastException.
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.Credit) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemMoneyBindingImpl extends ItemMoneyBinding {
             // so a change is never lost between the two.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

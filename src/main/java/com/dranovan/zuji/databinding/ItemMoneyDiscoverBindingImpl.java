@@ -77,7 +77,7 @@ public class ItemMoneyDiscoverBindingImpl extends ItemMoneyDiscoverBinding {
         boolean variableSet = true;
         // Only id 1 (data) is accepted. Other ids return false, and a non-Credit value throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.Credit) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemMoneyDiscoverBindingImpl extends ItemMoneyDiscoverBinding {
             // update is not dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (data) is accepted. A non-Phone value throws ClassCastException.
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.Phone) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
             // is seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

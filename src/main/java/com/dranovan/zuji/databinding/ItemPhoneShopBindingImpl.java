@@ -87,7 +87,7 @@ public class ItemPhoneShopBindingImpl extends ItemPhoneShopBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is data. Any other id is ignored and reported as not set.
-        if (1 == variableId) {
+        if (com.dranovan.zuji.BR.data == variableId) {
             setData((com.dranovan.zuji.model.Phone) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemPhoneShopBindingImpl extends ItemPhoneShopBinding  {
             // executeBindings reads.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.dranovan.zuji.BR.data);
         super.requestRebind();
     }
 

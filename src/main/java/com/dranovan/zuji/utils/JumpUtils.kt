@@ -64,7 +64,7 @@ object JumpUtils {
             )
         } else if (redirectType == "3") {
             val intent = Intent()
-            intent.action = "android.intent.action.VIEW"
+            intent.action = Intent.ACTION_VIEW
             val uri = Uri.parse(redirectUrl)
             intent.data = uri
             context.startActivity(intent)

@@ -33,8 +33,7 @@ class SelectDialogFragment : BaseBottomSheetDilaogFragment<FragmentSelectBinding
         mBinding.data = detail
         for (i in 0 until detail.options.memories.size) {
             val button = RadioButton(requireContext())
-            // -2 is WRAP_CONTENT for both width and height.
-            val layoutParams = RadioGroup.LayoutParams(-2, -2)
+            val layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.setMargins(0, 8.dp2px(), 12.dp2px(), 0)
             button.setBackgroundResource(R.drawable.selector_radio_bg)
             button.buttonDrawable = null
@@ -64,7 +63,7 @@ class SelectDialogFragment : BaseBottomSheetDilaogFragment<FragmentSelectBinding
         mBinding.rvMemory.getChildAt(0).performClick()
         for (i in 0 until detail.options.colors.size) {
             val button = RadioButton(requireContext())
-            val layoutParams = RadioGroup.LayoutParams(-2, -2)
+            val layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.setMargins(0, 8.dp2px(), 12.dp2px(), 0)
             button.setBackgroundResource(R.drawable.selector_radio_bg)
             button.buttonDrawable = null
@@ -89,7 +88,7 @@ class SelectDialogFragment : BaseBottomSheetDilaogFragment<FragmentSelectBinding
         mBinding.rvColor.getChildAt(0).performClick()
         for (i in 0 until detail.options.periods.size) {
             val button = RadioButton(requireContext())
-            val layoutParams = RadioGroup.LayoutParams(-2, -2)
+            val layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.setMargins(0, 8.dp2px(), 12.dp2px(), 0)
             button.background = ContextCompat.getDrawable(requireContext(), R.drawable.selector_radio_bg)
             button.buttonDrawable = null

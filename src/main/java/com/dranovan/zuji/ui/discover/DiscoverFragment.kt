@@ -92,8 +92,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                         holder!!.imageView.scaleType =
                             ImageView.ScaleType.FIT_XY
                         val imageView = holder.imageView
-                        val url = data?.imgUrl
-                        imageView.load(url)
+                        imageView.load(data?.imgUrl)
                         holder.imageView.setOnClickListener {
                             JumpUtils.clickToJump(
                                 requireContext(),
@@ -252,7 +251,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
             val mktRightA = mData.mktPromotion.mktRightA
             JumpUtils.clickToJump(
                 requireContext(),
-                mktRightA!!.redirectType,
+                mktRightA.redirectType,
                 mktRightA.redirectUrl,
                 mViewModel, 1, mktRightA.id,false
             )
@@ -262,7 +261,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
             val mktRightB = mData.mktPromotion.mktRightB
             JumpUtils.clickToJump(
                 requireContext(),
-                mktRightB!!.redirectType,
+                mktRightB.redirectType,
                 mktRightB.redirectUrl,
                 mViewModel, 1, mktRightB.id,false
             )

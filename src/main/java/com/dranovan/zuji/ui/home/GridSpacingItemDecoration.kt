@@ -18,9 +18,7 @@ class GridSpacingItemDecoration(private val spanCount: Int) :
     ) {
         val position =
             parent.getChildAdapterPosition(view) //在整个适配器中位置
-        val column = position % 2 //所处的列 从0开始
         val screenWidth: Int = parent.width
-        val gap: Int = screenWidth / 5
         val itemWith = itemDp2px(view, 48)
         // Room left after five 48dp items and 24dp, split into four gaps. At 1080px wide and
         // density 3: (1080 - 5*144 - 72) / 4 = 72px.

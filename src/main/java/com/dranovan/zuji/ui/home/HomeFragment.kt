@@ -20,7 +20,6 @@ import com.dranovan.zuji.base.BaseFragment
 import com.dranovan.zuji.databinding.FragmentHomeBinding
 import com.dranovan.zuji.ext.dp2px
 import com.dranovan.zuji.model.Banners
-import com.dranovan.zuji.model.GoodsResp
 import com.dranovan.zuji.model.Home
 import com.dranovan.zuji.model.KtLefts
 import com.dranovan.zuji.ui.discover.DiscoverViewModel
@@ -108,22 +107,22 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
 
 
         mViewModel._Response.observe(this, Observer { response ->
-            adapter.setNewData((response.result as Home).categories)
+            adapter.setNewData(response.result!!.categories)
             // The brand grid has two horizontal rows. The scroll indicator is shown only for more
             // than 10 categories and otherwise stays invisible, so it keeps its space.
-            if((response.result as Home).categories.size >10)
+            if(response.result!!.categories.size >10)
                 mBinding.rlIndicator.visibility = View.VISIBLE
             else
                 mBinding.rlIndicator.visibility = View.INVISIBLE
 
-            mBinding.data = (response.result as Home).mktPromotion
+            mBinding.data = response.result!!.mktPromotion
 
             // The three phone click listeners read mData; until the first home response sets it,
             // they do nothing.
-            mData = response.result as Home
+            mData = response.result!!
 
 
-            mBinding.banner.setAdapter(object: BannerImageAdapter<Banners>((response.result as Home).banners) {
+            mBinding.banner.setAdapter(object: BannerImageAdapter<Banners>(response.result!!.banners) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
                     data: Banners?,
@@ -131,9 +130,9 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                     size: Int
                 ) {
                     holder!!.imageView.scaleType = ImageView.ScaleType.FIT_XY
-                    val imageView = holder!!.imageView
+                    val imageView = holder.imageView
                     Coil.imageLoader(imageView.context).enqueue(ImageRequest.Builder(imageView.context).data(data?.imgUrl).target(imageView).build())
-                    holder!!.itemView.setOnClickListener {
+                    holder.itemView.setOnClickListener {
                         JumpUtils.clickToJump(requireContext(), data!!.redirectType, data.redirectUrl, mDisModel, 1, data.id, false)
                     }
                 }
@@ -143,10 +142,10 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
 
             // With one promotion page or none there is nothing to page through, so the second
             // indicator is removed from layout.
-            if((response.result as Home).mktPromotion.mktLefts.size <=1)
+            if(response.result!!.mktPromotion.mktLefts.size <=1)
                 mBinding.rlIndicator1.visibility = View.GONE
 
-            mBinding.bannerPhone.setAdapter(object: BannerImageAdapter<KtLefts>((response.result as Home).mktPromotion.mktLefts) {
+            mBinding.bannerPhone.setAdapter(object: BannerImageAdapter<KtLefts>(response.result!!.mktPromotion.mktLefts) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
                     data: KtLefts?,
@@ -154,9 +153,9 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                     size: Int,
                 ) {
                     holder!!.imageView.scaleType = ImageView.ScaleType.FIT_XY
-                    val imageView = holder!!.imageView
+                    val imageView = holder.imageView
                     Coil.imageLoader(imageView.context).enqueue(ImageRequest.Builder(imageView.context).data(data?.imgUrl).target(imageView).build())
-                    holder!!.itemView.setOnClickListener {
+                    holder.itemView.setOnClickListener {
                         JumpUtils.clickToJump(requireContext(), data!!.redirectType, data.redirectUrl, mDisModel, 1, data.id, false)
                     }
                 }
@@ -167,7 +166,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
 
                 override fun onPageSelected(position: Int) {
                     // remember the current promotion page
-                    if ((response.result as Home).mktPromotion.mktLefts.isNotEmpty())
+                    if (response.result!!.mktPromotion.mktLefts.isNotEmpty())
                         lastPos = position
                 }
 
@@ -184,7 +183,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
 
         mBinding.nsvHome.setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             // Once the footer shows the last page, the bottom asks for no further pages.
-            if (scrollY == v!!.getChildAt(0).measuredHeight - v!!.measuredHeight && mBinding.tvFooter.visibility != View.VISIBLE) {
+            if (scrollY == v!!.getChildAt(0).measuredHeight - v.measuredHeight && mBinding.tvFooter.visibility != View.VISIBLE) {
                 mPage++
                 mGoodsModel.getGoods(mPage)
             }
@@ -199,18 +198,18 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
             if (!::mData.isInitialized) return@setOnClickListener
             var bean = mData.mktPromotion.mktRightA
 
-            JumpUtils.clickToJump(requireContext(), bean!!.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
+            JumpUtils.clickToJump(requireContext(), bean.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
         }
         mBinding.ivPhone2.setOnClickListener {
             if (!::mData.isInitialized) return@setOnClickListener
             var bean = mData.mktPromotion.mktRightB
 
-            JumpUtils.clickToJump(requireContext(), bean!!.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
+            JumpUtils.clickToJump(requireContext(), bean.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
         }
         mBinding.ivPhone3.setOnClickListener {
             if (!::mData.isInitialized) return@setOnClickListener
             var bean = mData.mktPromotion.mktRightC
-            JumpUtils.clickToJump(requireContext(), bean!!.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
+            JumpUtils.clickToJump(requireContext(), bean.redirectType, bean.redirectUrl, mDisModel, 1, bean.id, false)
         }
 
         var layoutmanager = StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL)
@@ -246,26 +245,26 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                 Handler().postDelayed({  mBinding.srvHome.positiveRefreshComplete()},500)
             }
 
-            if((response.result as GoodsResp?)?.result != null) {
+            if(response.result?.result != null) {
                 // A page with fewer than 10 items is taken as the last one and shows the footer; a
                 // full page hides it again. A null result list shows it too.
-                if((response.result as GoodsResp).result.size <10) mBinding.tvFooter.visibility = View.VISIBLE
+                if(response.result!!.result.size <10) mBinding.tvFooter.visibility = View.VISIBLE
                 else mBinding.tvFooter.visibility = View.GONE
             }
             else
                 mBinding.tvFooter.visibility = View.VISIBLE
 
 
-            if ((response.result as GoodsResp?)?.result != null) {
+            if (response.result?.result != null) {
                 // Page 1 replaces the list and later pages append to it. A pull refresh resets
                 // mPage to 1, so a refresh always replaces the list.
                 if(mPage == 1) {
 
-                    phoneAdapter.setNewData((response.result as GoodsResp).result)
+                    phoneAdapter.setNewData(response.result!!.result)
                 }
                 else {
 
-                    phoneAdapter.addNewData((response.result as GoodsResp).result)
+                    phoneAdapter.addNewData(response.result!!.result)
                 }
             }
 

@@ -48,12 +48,12 @@ class LoginActivity:BaseFullScreenActivity<ActivityLoginActivityBinding>() {
             val spanS=object :ClickableSpan(){
                 override fun onClick(widget: View) {
                     LoadingDialog.getInstance(this@LoginActivity).show()
-                    agreements?.let { list->
+                    agreements.let { list->
                         for (i in list){
                             // Matches by title rather than index, so every entry with this title
                             // fires its own detail request.
-                            if (i.title!!.equals(agreements[0].title)){
-                                mModel.getAgreementDetail(i.id!!)
+                            if (i.title.equals(agreements[0].title)){
+                                mModel.getAgreementDetail(i.id)
                             }
                         }
                     }
@@ -68,10 +68,10 @@ class LoginActivity:BaseFullScreenActivity<ActivityLoginActivityBinding>() {
             val spanT=object :ClickableSpan(){
                 override fun onClick(widget: View) {
                     LoadingDialog.getInstance(this@LoginActivity).show()
-                    agreements?.let { list->
+                    agreements.let { list->
                         for (i in list){
-                            if (i.title!!.equals(agreements[1].title)){
-                                mModel.getAgreementDetail(i.id!!)
+                            if (i.title.equals(agreements[1].title)){
+                                mModel.getAgreementDetail(i.id)
                             }
                         }
                     }
@@ -84,10 +84,10 @@ class LoginActivity:BaseFullScreenActivity<ActivityLoginActivityBinding>() {
             val sp= SpannableString(content)
 
             // 7 is the length of the leading text; the extra 1 skips the joining character
-            sp.setSpan(spanS,7,7+agreements[0].title!!.length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            sp.setSpan(spanS,7,7+agreements[0].title.length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             // With titles of 4 and 6 characters, the first span covers 7 to 11, the joining
             // character sits at 11, and the second span covers 12 to 18.
-            sp.setSpan(spanT,8+agreements[0].title!!.length,8+agreements[0].title!!.length+agreements[1].title!!.length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            sp.setSpan(spanT,8+agreements[0].title.length,8+agreements[0].title.length+agreements[1].title.length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             mBinding.tvAgreemnt.highlightColor=0  //必须要设置，否则点击后背景影响体验
 
             mBinding.tvAgreemnt.movementMethod= LinkMovementMethod.getInstance()

@@ -60,8 +60,7 @@ class LoginAgreementDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.dialog_login, container, false)
-        return view
+        return inflater.inflate(R.layout.dialog_login, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class VerifyCodeActivity : BaseFullScreenActivity<ActivityVerifyCodeBinding>() {
             }
         })
 
-        mViewModel!!._ResponseLogin
+        mViewModel._ResponseLogin
             .observe(this, {
                 if (it.ok) {
                     startActivity(Intent(this, MainActivity::class.java))
@@ -61,7 +61,7 @@ class VerifyCodeActivity : BaseFullScreenActivity<ActivityVerifyCodeBinding>() {
             val jsonObject = JSONObject()
             jsonObject.put("mobile", phonenum)
             jsonObject.put("code", code)
-            mViewModel!!.login(jsonObject.getRequestBody())
+            mViewModel.login(jsonObject.getRequestBody())
         }
     }
 

@@ -46,8 +46,8 @@ class PhoneDetailAdapter : RecyclerView.Adapter<PhoneDetailAdapter.ViewHolder>()
         var textView: TextView
         var mBg: ConstraintLayout
         init {
-            textView = itemView.findViewById<View>(R.id.tv_count) as TextView
-            mBg = itemView.findViewById<View>(R.id.csl_bg) as ConstraintLayout
+            textView = itemView.findViewById(R.id.tv_count)
+            mBg = itemView.findViewById(R.id.csl_bg)
         }
     }
 

@@ -15,7 +15,6 @@ import com.google.gson.Gson
 import com.dranovan.zuji.R
 import com.dranovan.zuji.base.BaseFullScreenActivity
 import com.dranovan.zuji.ext.getRequestBody
-import com.dranovan.zuji.model.PhoneDetails
 import com.dranovan.zuji.ui.dialogfragment.KeyWordsDialogfragment
 import com.dranovan.zuji.ui.dialogfragment.SelectDialogFragment
 import com.dranovan.zuji.ui.discover.DiscoverViewModel
@@ -65,13 +64,13 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
             // object.
             keyParams =Gson().toJson( it.result?.keyParams)
             mBinding.executePendingBindings()
-            bannerList = (it.result as PhoneDetails).masterImgUrls.toMutableList()
-            mBinding.tvUp.text="/"+(it.result as PhoneDetails).unitTypeName+"起"
+            bannerList = it.result!!.masterImgUrls.toMutableList()
+            mBinding.tvUp.text="/"+it.result!!.unitTypeName+"起"
             // The whole result is serialized so SelectDialogFragment can rebuild it from a string
             // argument.
             data = Gson().toJson( it.result)
 
-            mBinding.banner.setAdapter(object : BannerImageAdapter<String>((it.result as PhoneDetails).masterImgUrls) {
+            mBinding.banner.setAdapter(object : BannerImageAdapter<String>(it.result!!.masterImgUrls) {
                 override fun onBindView(
                     holder: BannerImageHolder,
                     data: String?,
@@ -119,7 +118,7 @@ class PhoneDetailsActivity : BaseFullScreenActivity<ActivityPhoneDetailsBinding>
             fragments.clear()
             tabs.clear()
             fragments.add(
-                DetailFragment.newInstance(Gson().toJson((it.result as PhoneDetails).detailImgUrls))
+                DetailFragment.newInstance(Gson().toJson(it.result!!.detailImgUrls))
             )
             fragments.add(StatementFragment.newInstance())
             fragments.add(ProblemFragment.newInstance())

@@ -76,11 +76,11 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             // leave the list unchanged.
             if (mPageNo==1){
                 if(it.result!=null&&it.result!!.result!=null){
-                    phoneAdapter.setNewData(it.result!!.result!!)
+                    phoneAdapter.setNewData(it.result!!.result)
                 }
             }else{
                 if(it.result!=null&&it.result!!.result!=null){
-                    phoneAdapter.addNewData(it.result!!.result!!)
+                    phoneAdapter.addNewData(it.result!!.result)
                 }
             }
             // Fewer than 10 items in a response is taken as the last page, so the footer shows.
@@ -151,7 +151,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         }
         mBinding.rvBrand.scrollToPosition(index)
         mBinding.rvBrand.post {
-            var holder = mBinding!!.rvBrand.findViewHolderForAdapterPosition(index) as BrandAdapter.ViewHolder
+            var holder = mBinding.rvBrand.findViewHolderForAdapterPosition(index)!!
             // Simulates a tap on that brand row.
             holder.itemView.performClick()
         }
