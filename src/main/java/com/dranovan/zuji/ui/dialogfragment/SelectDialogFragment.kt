@@ -25,10 +25,10 @@ class SelectDialogFragment : BaseBottomSheetDilaogFragment<FragmentSelectBinding
      */
     var checkedDate = -1
     override fun initView(view: View) {
-        val string = arguments?.getString("data")
+        val data = arguments?.getString("data")
         // The argument is the PhoneDetails JSON put under "data" by newInstance, so build this
         // fragment through newInstance.
-        val detail = Gson().fromJson(string, PhoneDetails::class.java)
+        val detail = Gson().fromJson(data, PhoneDetails::class.java)
         mBinding.ivClose.setOnClickListener { dismiss() }
         mBinding.data = detail
         for (i in 0 until detail.options.memories.size) {

@@ -33,16 +33,16 @@ class DetailFragment : BaseFragment<FragmentDetailBinding>() {
         // Gson builds a list of strings.
         val type: Type = object : TypeToken<ArrayList<String?>?>() {}.type
         val list: ArrayList<String> = Gson().fromJson(data,type)
-        val shopAdapter =
+        val imageAdapter =
             ImageAdapter(
                 ArrayList(),
                 R.layout.item_image
             )
         // The adapter starts empty; the parsed URLs are handed over after it is attached.
         mBinding.rvImage.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvImage.adapter = shopAdapter
+        mBinding.rvImage.adapter = imageAdapter
         mBinding.rvImage.setNestedScrollingEnabled(true)
-        shopAdapter.setNewData(list)
+        imageAdapter.setNewData(list)
     }
     fun getScreenWidth(context: Activity): Int {
         val manager=context.windowManager

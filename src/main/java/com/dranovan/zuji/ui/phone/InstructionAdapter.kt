@@ -32,13 +32,13 @@ class InstructionAdapter(private val mutableList: MutableList<Instruction>, priv
             binding.tvSubtitle.text = item.subTitle
         }
         // Every bind builds a fresh nested image list for this instruction's imgUrls.
-        val shopAdapter =
+        val imageAdapter =
             ImageAdapter(
                 ArrayList(),
                 R.layout.item_image
             )
         binding.llImageview.layoutManager = LinearLayoutManager(mContext)
-        binding.llImageview.adapter = shopAdapter
+        binding.llImageview.adapter = imageAdapter
         binding.llImageview.setNestedScrollingEnabled(true)
         // A recycled row keeps its divider, so only a new row gets one.
         if (binding.llImageview.itemDecorationCount == 0) binding.llImageview.addItemDecoration(
@@ -46,7 +46,7 @@ class InstructionAdapter(private val mutableList: MutableList<Instruction>, priv
                 mContext,
                 12.dp2px())
         )
-        shopAdapter.setNewData(item.imgUrls)
+        imageAdapter.setNewData(item.imgUrls)
 
     }
 
